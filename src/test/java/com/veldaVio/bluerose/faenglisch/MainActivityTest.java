@@ -51,6 +51,8 @@ public class MainActivityTest {
         return ((ColorDrawable) activity.findViewById(R.id.relativeLayout).getBackground()).getColor();
     }
 
+    static final int ACTION_BAR = android.support.v7.appcompat.R.id.action_bar;
+
     static final int[] WHEEL = {0xfff9845b, 0xff53bbb4, 0xff51b46d, 0xffe0ab18, 0xffb7c0c7};
 
     static boolean onWheel(int color) {
@@ -79,12 +81,10 @@ public class MainActivityTest {
         assertEquals(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT, activity.getRequestedOrientation());
         assertEquals("Thinking", text(activity, R.id.textViewName));
         assertEquals("Let's get started with Thinking", text(activity, R.id.translateButton));
-        assertLaidOutApart(activity, R.id.textViewName, R.id.vocTextView, R.id.translateTextView,
-                R.id.translateButton);
+        assertLaidOutApart(activity, ACTION_BAR, R.id.textViewName, R.id.vocTextView,
+                R.id.translateTextView, R.id.translateButton);
 
-        Toolbar actionBar = activity.findViewById(android.support.v7.appcompat.R.id.action_bar);
-        assertTrue(actionBar.isShown());
-        Menu menu = actionBar.getMenu();
+        Menu menu = ((Toolbar) activity.findViewById(ACTION_BAR)).getMenu();
         assertEquals(20, menu.size());
         assertEquals("Thinking", menu.findItem(R.id.list_1).getTitle().toString());
         assertEquals("Information Technology", menu.findItem(R.id.list_18).getTitle().toString());
