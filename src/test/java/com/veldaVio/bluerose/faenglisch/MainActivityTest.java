@@ -59,6 +59,13 @@ public class MainActivityTest {
         return Arrays.stream(WHEEL).anyMatch(c -> c == color);
     }
 
+    /** The word shown is one of the topic's, and the translation is the one at its index. */
+    static void assertShowsAPairOf(Activity activity, String[][] topic) {
+        int index = Arrays.asList(topic[0]).indexOf(text(activity, R.id.vocTextView));
+        assertTrue(index >= 0);
+        assertEquals(topic[1][index].trim(), text(activity, R.id.translateTextView));
+    }
+
     /** Each given view shows, has room, and overlaps none of the others. */
     static void assertLaidOutApart(Activity activity, int... ids) {
         Rect[] rects = new Rect[ids.length];
@@ -127,10 +134,7 @@ public class MainActivityTest {
         assertEquals("Let's get started with Verbs and Nouns", text(activity, R.id.translateButton));
 
         activity.findViewById(R.id.translateButton).performClick();
-        String[][] verbsAndNouns = new vocEBook().mVocs5;
-        int index = Arrays.asList(verbsAndNouns[0]).indexOf(text(activity, R.id.vocTextView));
-        assertTrue(index >= 0);
-        assertEquals(verbsAndNouns[1][index].trim(), text(activity, R.id.translateTextView));
+        assertShowsAPairOf(activity, new vocEBook().mVocs5);
     }
 
     @Test

@@ -2,6 +2,7 @@ package com.veldaVio.bluerose.faenglisch;
 
 import static com.veldaVio.bluerose.faenglisch.MainActivityTest.ACTION_BAR;
 import static com.veldaVio.bluerose.faenglisch.MainActivityTest.assertLaidOutApart;
+import static com.veldaVio.bluerose.faenglisch.MainActivityTest.assertShowsAPairOf;
 import static com.veldaVio.bluerose.faenglisch.MainActivityTest.background;
 import static com.veldaVio.bluerose.faenglisch.MainActivityTest.launch;
 import static com.veldaVio.bluerose.faenglisch.MainActivityTest.onWheel;
@@ -19,8 +20,6 @@ import android.content.pm.ActivityInfo;
 import android.view.View;
 import android.view.inputmethod.InputMethodManager;
 import android.widget.EditText;
-
-import java.util.Arrays;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -157,10 +156,7 @@ public class questActivityTest {
         assertStartState(quest, "Leisure");
 
         click(quest, R.id.translateButton);
-        String[][] leisure = new vocEBook().mVocs3;
-        int index = Arrays.asList(leisure[0]).indexOf(text(quest, R.id.vocTextView));
-        assertTrue(index >= 0);
-        assertEquals(leisure[1][index].trim(), text(quest, R.id.translateTextView));
+        assertShowsAPairOf(quest, new vocEBook().mVocs3);
     }
 
     @Test
