@@ -43,6 +43,12 @@ public class MainActivityTest {
         return activity;
     }
 
+    /** Selects an options menu item and returns the intent of the activity it started. */
+    static Intent selectToStart(Activity activity, int itemId) {
+        shadowOf(activity).clickMenuItem(itemId);
+        return shadowOf(activity).getNextStartedActivity();
+    }
+
     static String text(Activity activity, int id) {
         return ((TextView) activity.findViewById(id)).getText().toString();
     }
@@ -140,8 +146,7 @@ public class MainActivityTest {
     @Test
     public void questItemOpensTheQuizScreenAndBackReturns() throws Exception {
         Activity activity = launch();
-        shadowOf(activity).clickMenuItem(R.id.quest);
-        Intent started = shadowOf(activity).getNextStartedActivity();
+        Intent started = selectToStart(activity, R.id.quest);
         assertEquals(questActivity.class.getName(), started.getComponent().getClassName());
 
         Activity quest = start(started);

@@ -6,6 +6,7 @@ import static com.veldaVio.bluerose.faenglisch.MainActivityTest.assertShowsAPair
 import static com.veldaVio.bluerose.faenglisch.MainActivityTest.background;
 import static com.veldaVio.bluerose.faenglisch.MainActivityTest.launch;
 import static com.veldaVio.bluerose.faenglisch.MainActivityTest.onWheel;
+import static com.veldaVio.bluerose.faenglisch.MainActivityTest.selectToStart;
 import static com.veldaVio.bluerose.faenglisch.MainActivityTest.start;
 import static com.veldaVio.bluerose.faenglisch.MainActivityTest.text;
 import static org.junit.Assert.assertEquals;
@@ -31,9 +32,7 @@ public class questActivityTest {
 
     /** Launches the app and opens the quiz screen through its Quest menu item. */
     private static Activity openQuest() throws Exception {
-        Activity main = launch();
-        shadowOf(main).clickMenuItem(R.id.quest);
-        return start(shadowOf(main).getNextStartedActivity());
+        return start(selectToStart(launch(), R.id.quest));
     }
 
     private static boolean shown(Activity activity, int id) {
@@ -162,8 +161,7 @@ public class questActivityTest {
     @Test
     public void learnItemOpensTheLearnScreen() throws Exception {
         Activity quest = openQuest();
-        shadowOf(quest).clickMenuItem(R.id.learn);
-        Intent started = shadowOf(quest).getNextStartedActivity();
+        Intent started = selectToStart(quest, R.id.learn);
         assertEquals(MainActivity.class.getName(), started.getComponent().getClassName());
     }
 }
