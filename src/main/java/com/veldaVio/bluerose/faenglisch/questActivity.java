@@ -34,8 +34,8 @@ public class questActivity extends AppCompatActivity {
     private vocEMethod mMethodData = new vocEMethod();
     private vocEColorWheel mColorWheel = new vocEColorWheel();
     /**
-     * Holds the expected answer even while invisible; listener2 compares the input against its
-     * text, so it must be filled before Check can succeed.
+     * Holds the expected answer even while invisible; checkListener compares the input against
+     * its text, so it must be filled before Check can succeed.
      */
     private TextView mTranslateTextView;
 
@@ -63,7 +63,7 @@ public class questActivity extends AppCompatActivity {
 
         // Every topic item returns to the start state: input, check, solve and answer are hidden
         // and only the show button stays. The input text, its error and the answer text are left
-        // as they are; listener1 clears them before the next word.
+        // as they are; showVocListener clears them before the next word.
         switch (id) {
             case R.id.list_1:
                 mMethodData.op = 1;
@@ -305,13 +305,14 @@ public class questActivity extends AppCompatActivity {
         mRelativeLayout = (ConstraintLayout) findViewById(R.id.relativeLayout);
         mTranslateTextView = (TextView) findViewById(R.id.translateTextView);
 
-        // Tapping the background outside any control hides the soft keyboard through listener4.
-        mRelativeLayout.setOnClickListener(listener4);
+        // Tapping the background outside any control hides the soft keyboard through
+        // hideKeyboardListener.
+        mRelativeLayout.setOnClickListener(hideKeyboardListener);
 
-        mSolveButton.setOnClickListener(listener3);
-        mCheckButton.setOnClickListener(listener2);
-        mShowVocButton.setOnClickListener(listener1);
-        mEditText.setOnClickListener(listener0);
+        mSolveButton.setOnClickListener(solveListener);
+        mCheckButton.setOnClickListener(checkListener);
+        mShowVocButton.setOnClickListener(showVocListener);
+        mEditText.setOnClickListener(showKeyboardListener);
         // The input stays hidden until the first press of the show button, so nothing can be
         // checked before a word is shown.
         mEditText.setVisibility(View.INVISIBLE);
@@ -320,7 +321,7 @@ public class questActivity extends AppCompatActivity {
         mTextViewName.setText("Thinking");
     }
 
-    View.OnClickListener listener0 = new View.OnClickListener() {
+    View.OnClickListener showKeyboardListener = new View.OnClickListener() {
         @Override
         public void onClick(View v) {
             InputMethodManager imm = (InputMethodManager) getSystemService(INPUT_METHOD_SERVICE);
@@ -330,7 +331,7 @@ public class questActivity extends AppCompatActivity {
         }
     };
 
-    View.OnClickListener listener1 = new View.OnClickListener() {
+    View.OnClickListener showVocListener = new View.OnClickListener() {
         @Override
         public void onClick(View v) {
             int color = mColorWheel.getColor();
@@ -350,7 +351,7 @@ public class questActivity extends AppCompatActivity {
             mSolveButton.setVisibility(View.VISIBLE);
             mEditText.setVisibility(View.VISIBLE);
             // Hides the answer left visible by a correct check or by Solve, then stores the new
-            // one hidden for listener2.
+            // one hidden for checkListener.
             mTranslateTextView.setVisibility(View.INVISIBLE);
             mTranslateTextView.setText(translateVoc);
             mVocTextView.setText(voc);
@@ -359,16 +360,16 @@ public class questActivity extends AppCompatActivity {
         }
     };
 
-    View.OnClickListener listener2 = new View.OnClickListener() {
+    View.OnClickListener checkListener = new View.OnClickListener() {
         @Override
         public void onClick(View v) {
             // Only the input is trimmed; both sides are lowercased with the default locale.
             // Example: " House " against "house" matches, but an answer stored with surrounding
             // spaces never matches.
-            String string = mEditText.getText().toString().trim().toLowerCase();
+            String input = mEditText.getText().toString().trim().toLowerCase();
             String trans = mTranslateTextView.getText().toString().toLowerCase();
             // Empty input passes only when the stored answer is empty as well.
-            if(string.equals(trans)){
+            if(input.equals(trans)){
                 mTranslateTextView.setVisibility(View.VISIBLE);
                 mShowVocButton.setVisibility(View.VISIBLE);
                 mEditText.setVisibility(View.INVISIBLE);
@@ -377,13 +378,13 @@ public class questActivity extends AppCompatActivity {
                 mShowVocButton.setText("Next");
             } else{
                 // On a mismatch only the error mark is set; the input stays so the user can edit
-                // and check again, and listener1 clears the mark before the next word.
+                // and check again, and showVocListener clears the mark before the next word.
                 mEditText.setError("Error");
             }
         }
     };
 
-    View.OnClickListener listener3 = new View.OnClickListener() {
+    View.OnClickListener solveListener = new View.OnClickListener() {
         @Override
         public void onClick(View v) {
             // Solve reveals the answer but leaves input and Check visible, so the user can still
@@ -395,7 +396,7 @@ public class questActivity extends AppCompatActivity {
         }
     };
 
-    View.OnClickListener listener4 = new View.OnClickListener() {
+    View.OnClickListener hideKeyboardListener = new View.OnClickListener() {
         @Override
         public void onClick(View v) {
             InputMethodManager inputManager = (InputMethodManager) getSystemService(INPUT_METHOD_SERVICE);
