@@ -194,11 +194,11 @@ public class MainActivity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
-        mVocTextView = (TextView) findViewById(R.id.vocTextView);
-        mTranslateTextView = (TextView) findViewById(R.id.translateTextView);
-        mShowVocButton = (Button) findViewById(R.id.translateButton);
-        mTextViewName = (TextView) findViewById(R.id.textViewName);
-        mRelativeLayout = (ConstraintLayout) findViewById(R.id.relativeLayout);
+        mVocTextView = findViewById(R.id.vocTextView);
+        mTranslateTextView = findViewById(R.id.translateTextView);
+        mShowVocButton = findViewById(R.id.translateButton);
+        mTextViewName = findViewById(R.id.textViewName);
+        mRelativeLayout = findViewById(R.id.relativeLayout);
 
         // These labels match the list_1 item, so a fresh screen looks as if Thinking had been
         // picked from the menu.

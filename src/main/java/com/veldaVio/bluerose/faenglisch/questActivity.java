@@ -295,15 +295,15 @@ public class questActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_quest);
 
-        mVocTextView = (TextView) findViewById(R.id.vocTextView);
-        mTextView =(TextView) findViewById(R.id.textView);
-        mCheckButton = (Button) findViewById(R.id.checkButton);
-        mShowVocButton = (Button) findViewById(R.id.translateButton);
-        mSolveButton = (Button) findViewById(R.id.solveButton);
-        mEditText = (EditText) findViewById(R.id.editText);
-        mTextViewName = (TextView) findViewById(R.id.textViewName);
-        mRelativeLayout = (ConstraintLayout) findViewById(R.id.relativeLayout);
-        mTranslateTextView = (TextView) findViewById(R.id.translateTextView);
+        mVocTextView = findViewById(R.id.vocTextView);
+        mTextView = findViewById(R.id.textView);
+        mCheckButton = findViewById(R.id.checkButton);
+        mShowVocButton = findViewById(R.id.translateButton);
+        mSolveButton = findViewById(R.id.solveButton);
+        mEditText = findViewById(R.id.editText);
+        mTextViewName = findViewById(R.id.textViewName);
+        mRelativeLayout = findViewById(R.id.relativeLayout);
+        mTranslateTextView = findViewById(R.id.translateTextView);
 
         // Tapping the background outside any control hides the soft keyboard through
         // hideKeyboardListener.
