@@ -8,13 +8,10 @@ public class vocEColorWheel{
     private String[] mColors = {"#f9845b","#53bbb4","#51b46d","#e0ab18","#b7c0c7"};
 
     public int getColor(){
-        String color = "";
-
         Random r = new Random();
         // Exclusive bound gives index 0 to 4; colours may repeat across calls.
         int i = r.nextInt(mColors.length);
-        color = mColors[i];
 
-        return Color.parseColor(color);
+        return Color.parseColor(mColors[i]);
     }
 }

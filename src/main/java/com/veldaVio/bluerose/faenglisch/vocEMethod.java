@@ -75,14 +75,12 @@ public class vocEMethod {
 
 
     public int count(){
-        String[][] tmp = switcher();
-
         // Advances before reading, so the first call returns index 1, not 0.
         x++;
 
         // Wraps at the length of row 0 of the set selected now; with length 3, successive calls
         // return 1, 2, 0, 1.
-        int length = tmp[0].length;
+        int length = switcher()[0].length;
 
         if(x >= length){
             x = 0;
@@ -92,15 +90,11 @@ public class vocEMethod {
     }
 
     public String getVoc(){
-        String[][] tmp = switcher();
-
-        return tmp[0][x];
+        return switcher()[0][x];
     }
 
     public String getTranslateVoc(){
-        String[][] tmp = switcher();
-
         // Row 1 is read at the same index as row 0, so it must be at least as long as row 0.
-        return tmp[1][x].trim();
+        return switcher()[1][x].trim();
     }
 }
